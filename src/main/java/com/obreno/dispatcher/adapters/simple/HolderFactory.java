@@ -1,0 +1,7 @@
+package com.obreno.dispatcher.adapters.simple;
+
+/**
+ * Declares only the type parameter T and has no members.
+ */
+public class HolderFactory<T> {
+}

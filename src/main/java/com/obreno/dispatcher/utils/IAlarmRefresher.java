@@ -1,0 +1,9 @@
+package com.obreno.dispatcher.utils;
+
+public interface IAlarmRefresher {
+
+    void onAlarmReceived();
+
+    void onSessionExpired();
+
+}
