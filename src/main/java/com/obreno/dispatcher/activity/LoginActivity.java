@@ -110,6 +110,7 @@ public class LoginActivity extends BaseActivity {
     // onCreate still runs.
     checkIfLogged();
     checkForAccounts();
+    checkEula();
 
     if(mBottomBar != null) {
       // A prompt from PromptsManager overrides the label; the string resource is used only when it
@@ -189,7 +190,6 @@ public class LoginActivity extends BaseActivity {
             getApplicationContext().startService(intent);
 
             Prefs.putString("user_login", mLoginUserName.getText().toString());
-            AuthUtils.processLoggedIn(response.getResult());
             // A null result counts as a failed login. It requires at least one entry in the
             // message collection, whose first message is shown.
             if(response.getResult() != null){
