@@ -1,0 +1,12 @@
+// Stand-in for Realm 4: typed shell used only by the generated io.realm.*RealmProxy classes. The
+// stand-in stores plain objects, so nothing calls it at run time; bodies throw.
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+
+class RealmSchema {
+
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        throw new UnsupportedOperationException();
+    }
+}
