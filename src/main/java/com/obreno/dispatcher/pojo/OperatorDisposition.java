@@ -20,35 +20,11 @@ public class OperatorDisposition extends RealmObject {
     @SerializedName("descr")
     private String descr;
 
-    public Integer getId() {
-        return mId;
-    }
-
-    public void setId(Integer mId) {
-        this.mId = mId;
-    }
-
-    public String getEventId() {
-        return eventId;
-    }
-
-    public void setEventId(String eventId) {
-        this.eventId = eventId;
-    }
-
-    public String getOperatorDispositionId() {
-        return operatorDispositionId;
-    }
-
-    public void setOperatorDispositionId(String operatorDispositionId) {
-        this.operatorDispositionId = operatorDispositionId;
-    }
-
     public String getDescr() {
         return descr;
     }
 
-    public void setDescr(String descr) {
-        this.descr = descr;
+    public String getOperatorDispositionId() {
+        return operatorDispositionId;
     }
 }

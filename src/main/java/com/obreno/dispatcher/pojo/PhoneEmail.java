@@ -44,99 +44,15 @@ public class PhoneEmail extends RealmObject {
     @SerializedName("except_flag")
     private String exceptFlag;
 
-    public Integer getId() {
-        return mId;
-    }
-
-    public void setId(Integer mId) {
-        this.mId = mId;
-    }
-
-    public String getContactNo() {
-        return contactNo;
-    }
-
-    public void setContactNo(String contactNo) {
-        this.contactNo = contactNo;
-    }
-
     public String getEmailAddress() {
         return emailAddress;
-    }
-
-    public void setEmailAddress(String emailAddress) {
-        this.emailAddress = emailAddress;
-    }
-
-    public String getPhonetypeId() {
-        return phonetypeId;
-    }
-
-    public void setPhonetypeId(String phonetypeId) {
-        this.phonetypeId = phonetypeId;
     }
 
     public String getPhoneNumber() {
         return phoneNumber;
     }
 
-    public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
-    public String getExtension() {
-        return extension;
-    }
-
-    public void setExtension(String extension) {
-        this.extension = extension;
-    }
-
-    public int getSeqno() {
-        return seqno;
-    }
-
-    public void setSeqno(int seqno) {
-        this.seqno = seqno;
-    }
-
-    public String getPhoneRev() {
-        return phoneRev;
-    }
-
-    public void setPhoneRev(String phoneRev) {
-        this.phoneRev = phoneRev;
-    }
-
-    public String getAutoNotifyFlag() {
-        return autoNotifyFlag;
-    }
-
-    public void setAutoNotifyFlag(String autoNotifyFlag) {
-        this.autoNotifyFlag = autoNotifyFlag;
-    }
-
-    public String getInactiveDate() {
-        return inactiveDate;
-    }
-
-    public void setInactiveDate(String inactiveDate) {
-        this.inactiveDate = inactiveDate;
-    }
-
-    public String getComment() {
-        return comment;
-    }
-
-    public void setComment(String comment) {
-        this.comment = comment;
-    }
-
-    public String getExceptFlag() {
-        return exceptFlag;
-    }
-
-    public void setExceptFlag(String exceptFlag) {
-        this.exceptFlag = exceptFlag;
+    public String getPhonetypeId() {
+        return phonetypeId;
     }
 }
