@@ -10,15 +10,73 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
+import com.obreno.dispatcher.activity.LoginActivity;
+import com.obreno.dispatcher.pojo.AccountProfile;
+import com.obreno.dispatcher.pojo.Location;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import io.realm.Realm;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /** What the tests do as a user would: wait for the server, read and click dialogs, follow intents. */
 public final class Harness {
 
+    public static final String USER = "dispatcher", PASSWORD = "Disp&tch 1";
+
     private Harness() {
+    }
+
+    /** A fresh back-end stand-in on a free port of 127.0.0.1. */
+    public static BackendServer backend() {
+        try {
+            BackendServer server = new BackendServer();
+            server.start(0);
+            return server;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The state the profile and locations screens leave: an active profile whose active location is the URL. */
+    public static void activeProfile(String url, String user) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            AccountProfile profile = new AccountProfile();
+            profile.setId(1L);
+            profile.setProfileName("Main");
+            profile.setUsername(user);
+            profile.setPassword("");
+            profile.setWebLoginUsername("");
+            profile.setWebLoginPassword("");
+            profile.setUrl(url);
+            profile.setActive(true);
+            r.copyToRealm(profile);
+            Location location = new Location();
+            location.setId(1L);
+            location.setAccKey(1L);
+            location.setName("Center");
+            location.setUrl(url);
+            location.setActive(true);
+            r.copyToRealm(location);
+        });
+        realm.close();
+        Prefs.putString("url", url);
+    }
+
+    /** Opens the login screen and logs in with the password typed; returns the login screen. */
+    public static LoginActivity login(String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.login_password)).setText(password);
+        click(login.findViewById(R.id.login_login_button));
+        await(() -> login.isFinishing() || dialog() != null && dialog().isShowing());
+        return login;
     }
 
     /** Idles the main looper, where Retrofit posts its callbacks, until the condition holds (10 s at most). */
