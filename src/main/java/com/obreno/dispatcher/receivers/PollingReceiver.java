@@ -108,6 +108,11 @@ public class PollingReceiver extends BroadcastReceiver {
             }
 
             @Override
+            public void onFailure(Call<ResponseArrayWrapper<PollingItem>> call, Throwable t) {
+                NotificationBuilderUtils.showConnectionLossNotification(context);
+            }
+
+            @Override
             public void onResponse(Call<ResponseArrayWrapper<PollingItem>> call, Response<ResponseArrayWrapper<PollingItem>> response) {
                 // HTTP 403 means the session expired. The registered screen is told, or a
                 // notification is shown instead. Then the polling alarm is cancelled.
