@@ -242,7 +242,7 @@ public class AlarmTest {
 
     @Test
     public void theAlarmsNotificationCountsUnlockedAlarmsAndGoesWhenNoneIs() throws Exception {
-        assertEquals("There are 2 alarms pending to handle in Dispatcher Application", notice(42).replaceAll(".*: ", ""));
+        assertEquals("There are 3 alarms pending to handle in Dispatcher Application", notice(42).replaceAll(".*: ", ""));
         call("/OpenLogonService/Logon?username=nightshift&password=night");
         String nightshift = "/AlarmDispatchRetrievalService/GetAlarmDispatchEntity?User.Username=nightshift&User.Password=night";
         call(nightshift + "&site_no=1001&system_no=2001");

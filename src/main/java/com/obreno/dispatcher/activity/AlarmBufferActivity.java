@@ -137,10 +137,10 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
 
             @Override public void onSuccess(final ResponseArrayWrapper<Alarm> body) {
                 if (body.getResults().size() > 0) {
-                    // The notification appears only if at least one alarm is unlocked, and counts
-                    // the unlocked ones. With 5 alarms and 1 unlocked, it receives 1.
+                    // The notification appears only if at least one alarm is unlocked, but it is
+                    // given the total count. With 5 alarms and 1 unlocked, it receives 5.
                     if(getActiveAlarmsCount(body.getResults()) > 0) {
-                        NotificationBuilderUtils.showAlarmsNotification(getActivity(), getActiveAlarmsCount(body.getResults()));
+                        NotificationBuilderUtils.showAlarmsNotification(getActivity(), body.getResults().size());
                     } else {
                         NotificationBuilderUtils.dismissAlarmsNotification(getActivity());
                     }
