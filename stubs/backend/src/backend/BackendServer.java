@@ -343,10 +343,10 @@ public class BackendServer {
         return u != null && str(u, "password").equals(p.get("User.Password")) ? name : null;
     }
 
-    /** The user whose session has this token (or, for RefreshToken, this refresh value). */
-    private String byToken(String token, boolean orRefresh) {
+    /** The user whose session has this token (or, for RefreshToken, only this refresh value). */
+    private String byToken(String token, boolean refresh) {
         for (Map.Entry<String, Session> e : sessions.entrySet())
-            if (token != null && (token.equals(e.getValue().token) || orRefresh && token.equals(e.getValue().refresh))) return e.getKey();
+            if (token != null && token.equals(refresh ? e.getValue().refresh : e.getValue().token)) return e.getKey();
         return null;
     }
 

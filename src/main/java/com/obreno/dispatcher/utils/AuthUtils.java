@@ -210,7 +210,7 @@ public class AuthUtils {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            new DispatcherDataProvider().refreshToken(AuthUtils.getToken()).enqueue(new MasCallback<ResponseObjectWrapper<LoginResponse>>() {
+            new DispatcherDataProvider().refreshToken(AuthUtils.getTokenRefresh()).enqueue(new MasCallback<ResponseObjectWrapper<LoginResponse>>() {
                 @Override
                 public void onSuccess(ResponseObjectWrapper<LoginResponse> response) {
                     AuthUtils.updateToken(response.getResult());

@@ -67,9 +67,9 @@ public class ImageManager {
                         public Response intercept(Chain chain) throws IOException {
                             Request request = chain.request();
                             /**
-                             * <b>Add token to each request</b>
+                             * <b>Add token to each request</b> (a user without a token has none)
                              */
-                            return chain.proceed(request.newBuilder()
+                            return chain.proceed(AuthUtils.getToken() == null ? request : request.newBuilder()
                                     .addHeader("Authorization", AuthUtils.getToken())
                                     .build());
                         }
