@@ -85,7 +85,7 @@ public class SessionTest {
     public void syncWithAWrongPasswordShowsTheServersMessage() {
         Harness.activeProfile(server.url(), USER);
         AddAccountProfileActivity screen = sync("wrong");
-        await(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(android.R.id.message) != null);
+        await(() -> dialog() instanceof android.support.v7.app.AlertDialog && dialog().isShowing());
         assertEquals("Invalid username or password", dialogText(android.R.id.message));
         assertEquals(0, realm.where(EventCode.class).findAll().size());
         click(dialog().findViewById(android.R.id.button1));
