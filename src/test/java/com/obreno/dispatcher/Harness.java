@@ -74,8 +74,9 @@ public final class Harness {
     public static LoginActivity login(String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.login_password)).setText(password);
+        Dialog before = dialog();
         click(login.findViewById(R.id.login_login_button));
-        await(() -> login.isFinishing() || dialog() != null && dialog().isShowing());
+        await(() -> login.isFinishing() || dialog() != before && dialog().isShowing());
         return login;
     }
 
