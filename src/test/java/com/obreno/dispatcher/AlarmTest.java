@@ -1,6 +1,5 @@
 package com.obreno.dispatcher;
 
-import static com.obreno.dispatcher.Harness.PASSWORD;
 import static com.obreno.dispatcher.Harness.USER;
 import static com.obreno.dispatcher.Harness.await;
 import static com.obreno.dispatcher.Harness.click;
@@ -22,7 +21,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -30,7 +28,6 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
-import com.obreno.dispatcher.activity.AddAccountProfileActivity;
 import com.obreno.dispatcher.activity.AlarmActivity;
 import com.obreno.dispatcher.activity.AlarmBufferActivity;
 import com.obreno.dispatcher.pojo.Alarm;
@@ -67,13 +64,7 @@ public class AlarmTest {
     /** Sync, login, then the buffer with the server's alarms. */
     @Before
     public void start() {
-        Harness.activeProfile(server.url(), USER);
-        AddAccountProfileActivity profile = Robolectric.buildActivity(AddAccountProfileActivity.class,
-                new Intent().putExtra(AddAccountProfileActivity.ID_TO_EDIT, 1L)).setup().get();
-        ((EditText) profile.findViewById(R.id.add_password_text)).setText(PASSWORD);
-        click(profile.findViewById(R.id.add_acc_sync_button));
-        await(() -> server.requests("Logoff").size() == 1);
-        Harness.login(PASSWORD);
+        Harness.signIn(server);
         bufferScreen = Robolectric.buildActivity(AlarmBufferActivity.class).setup();
         buffer = bufferScreen.get();
         await(() -> realm.where(Alarm.class).findAll().size() == 3);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.obreno.dispatcher.activity.AddAccountProfileActivity;
 import com.obreno.dispatcher.activity.LoginActivity;
 import com.obreno.dispatcher.pojo.AccountProfile;
 import com.obreno.dispatcher.pojo.Location;
@@ -68,6 +69,23 @@ public final class Harness {
         });
         realm.close();
         Prefs.putString("url", url);
+    }
+
+    /** Taps Sync on the stored profile 1 with the password typed; returns the profile screen. */
+    public static AddAccountProfileActivity sync(String password) {
+        AddAccountProfileActivity screen = Robolectric.buildActivity(AddAccountProfileActivity.class,
+                new Intent().putExtra(AddAccountProfileActivity.ID_TO_EDIT, 1L)).setup().get();
+        ((TextView) screen.findViewById(R.id.add_password_text)).setText(password);
+        click(screen.findViewById(R.id.add_acc_sync_button));
+        return screen;
+    }
+
+    /** An active profile on the server, synced, then logged in. */
+    public static void signIn(BackendServer server) {
+        activeProfile(server.url(), USER);
+        sync(PASSWORD);
+        await(() -> server.requests("Logoff").size() == 1);
+        login(PASSWORD);
     }
 
     /** Opens the login screen and logs in with the password typed; returns the login screen. */

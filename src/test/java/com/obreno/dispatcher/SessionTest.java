@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 
 import backend.BackendServer;
 
@@ -54,18 +53,10 @@ public class SessionTest {
         server.stop();
     }
 
-    private AddAccountProfileActivity sync(String password) {
-        AddAccountProfileActivity screen = Robolectric.buildActivity(AddAccountProfileActivity.class,
-                new Intent().putExtra(AddAccountProfileActivity.ID_TO_EDIT, 1L)).setup().get();
-        ((EditText) screen.findViewById(R.id.add_password_text)).setText(password);
-        click(screen.findViewById(R.id.add_acc_sync_button));
-        return screen;
-    }
-
     @Test
     public void syncStoresTheSetupTablesAndLogsOff() {
         Harness.activeProfile(server.url(), USER);
-        sync(PASSWORD);
+        Harness.sync(PASSWORD);
         await(() -> server.requests("Logoff").size() == 1);
         assertEquals(server.requests("GetMobileDispatchSetupData").size(), 1);
         assertFalse(server.loggedIn(USER));
@@ -76,7 +67,7 @@ public class SessionTest {
         assertEquals(5, realm.where(OperatorDisposition.class).findAll().size());
         assertEquals(3, realm.where(Relation.class).findAll().size());
 
-        sync(PASSWORD);
+        Harness.sync(PASSWORD);
         await(() -> server.requests("Logoff").size() == 2);
         assertEquals("a second sync replaces the tables", 4, realm.where(EventCode.class).findAll().size());
     }
@@ -84,7 +75,7 @@ public class SessionTest {
     @Test
     public void syncWithAWrongPasswordShowsTheServersMessage() {
         Harness.activeProfile(server.url(), USER);
-        AddAccountProfileActivity screen = sync("wrong");
+        AddAccountProfileActivity screen = Harness.sync("wrong");
         await(() -> dialog() instanceof android.support.v7.app.AlertDialog && dialog().isShowing());
         assertEquals("Invalid username or password", dialogText(android.R.id.message));
         assertEquals(0, realm.where(EventCode.class).findAll().size());

@@ -1,6 +1,5 @@
 package com.obreno.dispatcher;
 
-import static com.obreno.dispatcher.Harness.PASSWORD;
 import static com.obreno.dispatcher.Harness.USER;
 import static com.obreno.dispatcher.Harness.await;
 import static com.obreno.dispatcher.Harness.click;
@@ -14,13 +13,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
-import com.obreno.dispatcher.activity.AddAccountProfileActivity;
 import com.obreno.dispatcher.activity.AlarmActivity;
 import com.obreno.dispatcher.activity.AlarmBufferActivity;
 import com.obreno.dispatcher.activity.ContactsActivity;
@@ -56,13 +53,7 @@ public class SiteTest {
 
     /** Syncs the active profile, logs in and opens the buffer once its alarms arrived. */
     static AlarmBufferActivity login(BackendServer server) {
-        Harness.activeProfile(server.url(), USER);
-        AddAccountProfileActivity profile = Robolectric.buildActivity(AddAccountProfileActivity.class,
-                new Intent().putExtra(AddAccountProfileActivity.ID_TO_EDIT, 1L)).setup().get();
-        ((EditText) profile.findViewById(R.id.add_password_text)).setText(PASSWORD);
-        click(profile.findViewById(R.id.add_acc_sync_button));
-        await(() -> server.requests("Logoff").size() == 1);
-        Harness.login(PASSWORD);
+        Harness.signIn(server);
         AlarmBufferActivity buffer = Robolectric.buildActivity(AlarmBufferActivity.class).setup().get();
         ListView alarms = buffer.findViewById(R.id.alarms_list);
         await(() -> alarms.getAdapter() != null && alarms.getAdapter().getCount() == 3);
