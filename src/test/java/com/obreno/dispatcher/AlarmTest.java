@@ -199,9 +199,14 @@ public class AlarmTest {
         assertNull(server.lockHolder(1001, 2001));
     }
 
-    /** Also the rule that the second warning comes before the auto-release, each after its configured delay. */
+    /** Also the rule that the second warning comes before the auto-release, each after its configured delay,
+     *  and that it is logged on the idle alarm's own system after another alarm was opened and released. */
     @Test
     public void anIdleAlarmIsWarnedTwiceThenReleased() throws Exception {
+        AlarmActivity earlier = open(2);
+        earlier.onBackPressed();
+        clickDialog(R.id.dialog_yes);
+        await(earlier::isFinishing);
         AlarmActivity alarm = open(0);
         String[] warnings = {"This alarm has been idle. Please act on it.", "This alarm will be released soon."};
         int[] minutes = {5, 2, 1};
@@ -214,6 +219,7 @@ public class AlarmTest {
         assertEquals(minutes[2] * 60000L, scheduled(IdlePreventReceiver.class).triggerAtTime - System.currentTimeMillis(), 2000);
         fire(IdlePreventReceiver.class);
         await(() -> server.requests("MMMLogEvent").size() == 1);
+        assertEquals("2001", server.requests("MMMLogEvent").get(0).get("system_no"));
         assertNull(server.lockHolder(1001, 2001));
         assertEquals("RLSARM", server.history(1001).get(0).getAsJsonObject().get("event_id").getAsString());
         assertEquals(app.getString(R.string.alarm_event_id), server.history(1001).get(0).getAsJsonObject().get("eventhistcomment").getAsString());

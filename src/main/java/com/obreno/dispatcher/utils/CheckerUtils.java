@@ -133,7 +133,7 @@ public class CheckerUtils {
         idleIntent.putExtra("siteNo", siteNo);
         idleIntent.putExtra("systemNo", systemNo);
         IdlePreventReceiver.mCounter = count;
-        mPendingIdleIntent = PendingIntent.getBroadcast(context, 0, idleIntent, 0);
+        mPendingIdleIntent = PendingIntent.getBroadcast(context, 0, idleIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         runAlarm(context, mPendingIdleIntent, interval);
     }
 
