@@ -41,6 +41,7 @@ import io.realm.Realm;
 import java.net.URL;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -125,13 +126,14 @@ public class AlarmTest {
     }
 
     @Test
-    public void bufferListsTheServersAlarmsAndOpensTheConfirmedOne() {
+    public void bufferListsTheServersAlarmsAndOpensTheConfirmedOne() throws Exception {
         ListView list = list();
         assertEquals(3, list.getChildCount());
         assertEquals("Lee Residence", text(list.getChildAt(0), R.id.alarm_site_name));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.alarm_lock).getVisibility());
         assertEquals("OB", text(list.getChildAt(1), R.id.alarm_lock));
         assertTrue(notice(42).startsWith(app.getString(R.string.alarm_notification_title)));
+        assertEquals(USER, new JSONObject(server.requests("GetMobileAlarmBuffer").get(0).get("queryParms")).getString("sec_user"));
 
         shadowOf(list).performItemClick(0);
         assertEquals("Open this alarm for dispatch?", dialogText(R.id.dialog_msg));
@@ -160,7 +162,9 @@ public class AlarmTest {
 
         server.stop();
         new PollingReceiver().onReceive(app, new Intent(app, PollingReceiver.class));
-        await(() -> notice(24).startsWith("No internet connection"));
+        await(() -> notice(25) != null);
+        assertTrue(notice(25).startsWith("No internet connection"));
+        assertTrue(notice(24).startsWith(app.getString(R.string.session_expired)));
     }
 
     @Test

@@ -61,6 +61,7 @@ public class RulesTest {
         assertEquals(300000, options.getIdleDelay(2));
         assertEquals("RLSARM", options.getAlarmAutoReleaseEventId());
         assertEquals("", options.getCentralStationNo());
+        assertEquals(null, options.getOption("mobile_dispatch_unknown"));
     }
 
     @Test
@@ -105,5 +106,7 @@ public class RulesTest {
         params.put("max", 5);
         assertEquals("\"7\"", params.get("\"id\""));
         assertEquals("5", params.get("\"max\""));
+        params.put("comment", "Said \"no\"\n");
+        assertEquals("Said \"no\"\n", new JSONObject("{\"comment\":" + params.get("\"comment\"") + "}").getString("comment"));
     }
 }

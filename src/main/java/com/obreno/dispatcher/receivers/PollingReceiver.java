@@ -134,7 +134,9 @@ public class PollingReceiver extends BroadcastReceiver {
         // This runs before any response arrives, so the next poll is scheduled even if this
         // request fails. A later 403 cancels the alarm set here. The "PollingInterval" preference
         // wins, but the Realm default is still computed, because Java evaluates arguments eagerly.
-        CheckerUtils.preparePollingAlarm(context, Prefs.getInt("PollingInterval", new SystemOptionsManager(Realm.getDefaultInstance()).getPollingInterval()));
+        Realm realm = Realm.getDefaultInstance();
+        CheckerUtils.preparePollingAlarm(context, Prefs.getInt("PollingInterval", new SystemOptionsManager(realm).getPollingInterval()));
+        realm.close();
     }
 
     /**

@@ -135,7 +135,7 @@ public class DispatcherDataProvider implements IDispatcherDataProvider {
 
     @Override
     public Call<ResponseArrayWrapper<Alarm>> getAlarmBuffer(String pParms) {
-        return mRetrofitApi.getAlarmBuffer(AuthUtils.getToken(), AuthUtils.getUserCreds(false));
+        return mRetrofitApi.getAlarmBuffer(AuthUtils.getToken(), AuthUtils.getUserCreds(false), pParms);
     }
 
     @Override

@@ -92,7 +92,8 @@ public interface IRetrofitApi {
     @GET("MobilePlusSetupService/GetMobileAlarmBuffer")
     Call<ResponseArrayWrapper<Alarm>> getAlarmBuffer(
             @Header("Authorization") String pToken,
-            @QueryMap(encoded = true) Map<String, String> pUserCreds
+            @QueryMap(encoded = true) Map<String, String> pUserCreds,
+            @Query("queryParms") String pParms
     );
 
     @GET("MobilePlusSetupService/GetMobileDispatchSiteData")

@@ -154,10 +154,12 @@ public class CheckerUtils {
         LockUpdateReceiver.setmSiteNo(siteNo);
         LockUpdateReceiver.setmSystemNo(systemNo);
         mPendingLockUpdateIntent = PendingIntent.getBroadcast(context, 0, lockUpdateIntent, 0);
+        Realm realm = Realm.getDefaultInstance();
         Log.d("CheckerUtils", "lock interval : " +
-                new SystemOptionsManager(Realm.getDefaultInstance()).getLockUpdateInterval());
+                new SystemOptionsManager(realm).getLockUpdateInterval());
         runAlarm(context, mPendingLockUpdateIntent,
-                new SystemOptionsManager(Realm.getDefaultInstance()).getLockUpdateInterval());
+                new SystemOptionsManager(realm).getLockUpdateInterval());
+        realm.close();
     }
 
     private static void runAlarm(Context context, PendingIntent pendingIntent, int interval) {

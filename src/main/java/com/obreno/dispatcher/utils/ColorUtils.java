@@ -22,7 +22,7 @@ public class ColorUtils {
                 case "dark green": color = R.color.alarm_dark_green; break;
                 case "brown":   color = R.color.alarm_brown; break;
                 case "dark blue": color = R.color.alarm_dark_blue; break;
-                case "dark_red": color = R.color.alarm_dark_red; break;
+                case "dark red": color = R.color.alarm_dark_red; break;
                 case "dark magenta": color = R.color.alarm_dark_magenta; break;
                 case "dark cyan": color = R.color.alarm_dark_cyan; break;
                 case "dark gray": color = R.color.alarm_dark_gray; break;

@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.security.SecureRandom;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
@@ -58,7 +59,7 @@ public class ImageManager {
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String s, SSLSession sslSession) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
                         }
                     })
                     .sslSocketFactory(sslSocketFactory, x509TrustManager)
@@ -129,13 +130,13 @@ public class ImageManager {
 
                             ImageManager.saveBannerPath(file.getPath());
                             try {
-                                if (!file.createNewFile()){
+                                if (!file.exists() && !file.createNewFile()){
                                     throw new Exception("Cannot create a file!");
                                 }
-                                FileOutputStream ostream = new FileOutputStream(file);
-                                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, ostream);
-                                ostream.flush();
-                                ostream.close();
+                                try (FileOutputStream ostream = new FileOutputStream(file)) {
+                                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, ostream);
+                                    ostream.flush();
+                                }
 
                                 pActivity.runOnUiThread(new Runnable() {
                                     @Override
@@ -164,6 +165,8 @@ public class ImageManager {
                 }
             };
 
+            // Picasso holds a target weakly, so the view keeps it until the banner has loaded.
+            pView.setTag(target);
             ImageManager.getPicasso(pActivity)
                     .load(mBannerUrl)
                     .into(target);
@@ -188,6 +191,7 @@ public class ImageManager {
     public static void loadProfileBanner(Context context, ImageView imageView) {
         ImageManager.getPicasso(context)
                 .load(ImageManager.getBannerPath())
+                .placeholder(R.mipmap.mas_banner)
                 .error(R.mipmap.mas_banner)
                 .into(imageView);
     }

@@ -141,12 +141,12 @@ public class NotificationBuilderUtils {
 
 
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.notify(24, builder.build());
+        notificationManager.notify(25, builder.build());
 
     }
     public static void dismissConnectionLossNotification(Context context) {
         final NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        notificationManager.cancel(24);
+        notificationManager.cancel(25);
     }
 
     public static void vibrate(Context context) {

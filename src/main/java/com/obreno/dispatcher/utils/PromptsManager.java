@@ -28,9 +28,11 @@ public class PromptsManager {
         if (mPrompts != null) mPrompts.clear();
         else mPrompts = new LinkedHashMap<>();
 
-        List<Prompt> prompts = Realm.getDefaultInstance().where(Prompt.class).findAll();
+        Realm realm = Realm.getDefaultInstance();
+        List<Prompt> prompts = realm.where(Prompt.class).findAll();
 
         for (Prompt prompt : prompts) mPrompts.put(prompt.getFieldName(), prompt.getPrompt());
+        realm.close();
 
     }
 

@@ -16,7 +16,7 @@ public class SystemOptionsManager {
 
     public String getOption(String key) {
         SystemOption sysOption = mRealm.where(SystemOption.class).equalTo("prompt", key).findFirst();
-        return sysOption.getValue();
+        return (sysOption != null) ? sysOption.getValue() : null;
     }
 
     public String getCentralStationNo() {

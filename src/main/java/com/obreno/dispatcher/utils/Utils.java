@@ -139,12 +139,15 @@ public class Utils {
 
 	public static BufferQueryWrapper getAlarmBufferCallParams(Context pContext) {
 		BufferQueryWrapper wrapper = new BufferQueryWrapper();
+		Realm realm = Realm.getDefaultInstance();
 		try {
 			// Takes the username of the first active profile. With no active profile, the
 			// exception is caught and the wrapper is returned without a user.
-			wrapper.setSecUser(Realm.getDefaultInstance().where(AccountProfile.class).equalTo("mActive", true).findFirst().getUsername());
+			wrapper.setSecUser(realm.where(AccountProfile.class).equalTo("mActive", true).findFirst().getUsername());
 		} catch(Exception e) {
 			e.printStackTrace();
+		} finally {
+			realm.close();
 		}
 		return wrapper;
 	}

@@ -1,5 +1,7 @@
 package com.obreno.dispatcher.pojo.wrappers;
 
+import com.google.gson.Gson;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -24,15 +26,13 @@ public class ParamsWrapper extends LinkedHashMap<String, String> {
 
     /**
      * In body mode, put("id", "7") stores "\"id\"" mapped to "\"7\"", so later lookups need the
-     * quoted key. A null value becomes the quoted text null.
+     * quoted key. The value is escaped as a JSON string; a null value becomes the quoted text null.
      */
     @Override
     public String put(String key, String value) {
         if (mIsBodyWrapper) {
             StringBuilder builder = new StringBuilder();
-            builder.append("\"")
-                    .append(value)
-                    .append("\"");
+            builder.append(new Gson().toJson(String.valueOf(value)));
             return super.put("\"" + key + "\"", builder.toString());
         } else {
             return super.put(key, value);
