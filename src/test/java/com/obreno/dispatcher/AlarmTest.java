@@ -14,8 +14,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.obreno.dispatcher.activity.ActivityThirdParty;
 import com.obreno.dispatcher.activity.AlarmActivity;
 import com.obreno.dispatcher.activity.AlarmBufferActivity;
 import com.obreno.dispatcher.pojo.Alarm;
@@ -39,6 +42,7 @@ import com.obreno.dispatcher.rest.DispatcherDataProvider;
 import io.realm.Realm;
 
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -51,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 8 (buffer), 9 (polling), 10 (alarm detail), 11 (release), 12 (idle warnings), 13 (lock keep-alive). */
 @RunWith(RobolectricTestRunner.class)
@@ -141,6 +146,39 @@ public class AlarmTest {
         Intent opened = nextStarted(buffer);
         assertEquals(AlarmActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("1001/2001/C1001", opened.getStringExtra("siteNo") + "/" + opened.getStringExtra("systemNo") + "/" + opened.getStringExtra("csNo"));
+
+        // nightshift clears the first alarm and the buffer refreshes while the confirm dialog is open
+        shadowOf(list).performItemClick(2);
+        call("/OpenLogonService/Logon?username=nightshift&password=night");
+        call("/OperatorActionService/ClearAlarm?User.Username=nightshift&User.Password=night&queryParms="
+                + URLEncoder.encode("{\"site_no\":1001,\"system_no\":2001,\"event_id\":\"BA\",\"full_clear_flag\":\"Y\"}", "UTF-8"));
+        buffer.onAlarmReceived();
+        await(() -> realm.where(Alarm.class).findAll().size() == 2);
+        clickDialog(R.id.dialog_yes);
+        assertEquals("2003", nextStarted(buffer).getStringExtra("systemNo"));
+    }
+
+    @Test
+    public void pollingLeavesTheBufferAloneOnceAnAlarmScreenIsBackInFrontAndItsReleaseLeavesNoDialog() throws Exception {
+        bufferScreen.pause();
+        shadowOf(list()).performItemClick(0);
+        clickDialog(R.id.dialog_yes);
+        ActivityController<AlarmActivity> alarm = Robolectric.buildActivity(AlarmActivity.class, nextStarted(buffer)).setup();
+        await(() -> alarm.get().findViewById(R.id.full_clear).isClickable());
+        alarm.pause();
+        Robolectric.buildActivity(ActivityThirdParty.class).setup().pause();
+        alarm.resume();
+        int fetched = server.requests("GetMobileAlarmBuffer").size();
+        server.addAlarm(1001, 2001, "FA", "Zone 2 hallway smoke");
+        new PollingReceiver().onReceive(app, new Intent(app, PollingReceiver.class));
+        await(() -> notice(42).startsWith("Fire Alarm - Lee Residence: "));
+        Thread.sleep(500);
+        Harness.idle();
+        assertEquals(fetched, server.requests("GetMobileAlarmBuffer").size());
+
+        alarm.pause().stop().destroy();
+        await(() -> server.requests("OperatorExit").size() == 1);
+        assertFalse(dialog().isShowing());
     }
 
     @Test
@@ -201,6 +239,15 @@ public class AlarmTest {
         await(alarm::isFinishing);
         assertEquals(1, server.requests("OperatorExit").size());
         assertNull(server.lockHolder(1001, 2001));
+
+        AlarmActivity failing = open(2);
+        server.stop();
+        failing.onBackPressed();
+        clickDialog(R.id.dialog_yes);
+        await(() -> app.getString(R.string.session_timeout_text).equals(dialogText(android.R.id.message)));
+        Dialog releasing = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown instanceof ProgressDialog) releasing = shown;
+        assertFalse(releasing.isShowing());
     }
 
     /** Also the rule that the second warning comes before the auto-release, each after its configured delay,

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 18 (add comment) and 20 (full clear) of an opened alarm; dispositions follow the event, submit needs an event. */
+/** Jobs 18 (add comment) and 20 (full clear) of an opened alarm; dispositions follow the event, also in the request, submit needs an event. */
 @RunWith(RobolectricTestRunner.class)
 public class ClearTest {
 
@@ -128,5 +128,10 @@ public class ClearTest {
         assertFalse(submit.isEnabled());
         click(submit);
         assertEquals(0, server.requests("ClearAlarm").size());
+        select(clear, R.id.event_spinner, 2);
+        select(clear, R.id.disposition_spinner, 3);
+        click(submit);
+        await(() -> server.requests("ClearAlarm").size() == 1);
+        assertEquals("D6", JsonParser.parseString(server.requests("ClearAlarm").get(0).get("queryParms")).getAsJsonObject().get("opactdisp_id").getAsString());
     }
 }

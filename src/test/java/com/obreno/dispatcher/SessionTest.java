@@ -64,7 +64,7 @@ public class SessionTest {
         assertEquals("RLSARM", realm.where(SystemOption.class).equalTo("prompt", "mobile_dispatch_release_event").findFirst().getValue());
         assertTrue(realm.where(Prompt.class).findAll().size() > 0);
         assertEquals(3, realm.where(StandardMessage.class).findAll().size());
-        assertEquals(5, realm.where(OperatorDisposition.class).findAll().size());
+        assertEquals(6, realm.where(OperatorDisposition.class).findAll().size());
         assertEquals(3, realm.where(Relation.class).findAll().size());
 
         Harness.sync(PASSWORD);

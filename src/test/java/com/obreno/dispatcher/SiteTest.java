@@ -35,7 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Calendar;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.List;
 
 /** Jobs 14 (contacts), 15 (call), 16 (medical info, age from the birth date), 17 (event history) and 19 (site options) of an opened alarm; the relation text. */
@@ -112,6 +113,23 @@ public class SiteTest {
     }
 
     @Test
+    public void aContactWithoutALinkShowsNoRelation() {
+        ContactsActivity contacts = follow(tap(open(2), R.id.contacts));
+        View pane = contacts.findViewById(R.id.contact_data_container);
+        assertEquals("Dora Diaz", text(pane, R.id.name));
+        assertEquals(View.GONE, pane.findViewById(R.id.desc).getVisibility());
+        ListView list = contacts.findViewById(R.id.contacts);
+        shadowOf(list).populateItems();
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Keyholder", text(row, R.id.relation));
+        assertEquals("", text(list.getAdapter().getView(0, row, list), R.id.relation));
+        shadowOf(list).performItemClick(1);
+        assertEquals("MGR - Manager", text(pane, R.id.desc));
+        shadowOf(list).performItemClick(0);
+        assertEquals(View.GONE, pane.findViewById(R.id.desc).getVisibility());
+    }
+
+    @Test
     public void callsDialTheNumberAndAllButTheBuffersAreLoggedAtTheServer() {
         AlarmBufferActivity buffer = login(server);
         assertEquals("tel:5550000", tap(buffer, R.id.toolbar_button).getDataString());
@@ -140,8 +158,8 @@ public class SiteTest {
         MedicalInformationActivity medical = follow(tap(contacts, R.id.med_history));
         assertEquals("Ann Lee", text(medical.getWindow().getDecorView(), R.id.name));
         View root = medical.findViewById(R.id.med_info_container);
-        assertEquals("04/12/1948", text(root, R.id.birth_date));
-        assertEquals("" + (Calendar.getInstance().get(Calendar.YEAR) - 1948), text(root, R.id.age));
+        assertEquals("12/31/1948", text(root, R.id.birth_date));
+        assertEquals("" + Period.between(LocalDate.of(1948, 12, 31), LocalDate.now()).getYears(), text(root, R.id.age));
         assertEquals("English", text(root, R.id.language));
         assertEquals("Hearing impaired", text(root, R.id.needs));
         assertEquals("Kitchen drawer", text(root, R.id.meds_location));

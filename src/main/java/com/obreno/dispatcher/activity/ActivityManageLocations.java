@@ -121,6 +121,8 @@ public class ActivityManageLocations extends BaseActivity implements View.OnClic
                 DialogUtils.showYesNoDialog(ActivityManageLocations.this, getString(R.string.are_you_sure), getString(R.string.location_do_you_want_to_remove), new DialogUtils.ADialogAction() {
                     @Override
                     public void action() {
+                        // A deleted row that the form was editing is not recreated by the next Save.
+                        if (profile.getId() == mSelectedLocationId) mSelectedLocationId = -1;
                         mRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {

@@ -59,6 +59,9 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.Map;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public class AlarmActivity extends BaseActivity implements View.OnClickListener {
 
     @Nullable
@@ -620,7 +623,8 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
      */
     private void releaseAlarm(final boolean pDoBack) {
         final ProgressDialog dialog = DialogUtils.showLoadingCustomDialog(this, PromptsManager.getInstance().getPromptVal(getString(R.string.str_releasing_alarm)));
-        dialog.show();
+        // The release at destroy keeps no dialog on the screen that is going away.
+        if (!pDoBack) dialog.dismiss();
         new DispatcherDataProvider()
                 .releaseAlarm(getReleaseParams())
                 .enqueue(new MasCallback<ResponseObjectWrapper<String>>() {
@@ -630,6 +634,18 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
                             dialog.dismiss();
                             AlarmActivity.super.onBackPressed();
                         }
+                    }
+
+                    @Override
+                    public void onResponse(Call<ResponseObjectWrapper<String>> call, Response<ResponseObjectWrapper<String>> response) {
+                        dialog.dismiss();
+                        super.onResponse(call, response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<ResponseObjectWrapper<String>> call, Throwable t) {
+                        dialog.dismiss();
+                        super.onFailure(call, t);
                     }
 
                     @Override
@@ -645,8 +661,8 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
 
 
     /**
-     * When the alarm is locked, the central station button only gets the plain text colour and no
-     * click listener.
+     * When the alarm is locked, the central station button only gets the plain text colour, and a
+     * listener set by an earlier call is removed.
      */
     private void setOnClicks() {
         mContacts.setOnClickListener(this);
@@ -657,9 +673,10 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
         mSiteOptions.setClickable(false);
         mFullClear.setOnClickListener(this);
         mFullClear.setClickable(false);
-        if (isLocked)
+        if (isLocked) {
             mCallCentralStation.setTextColor(getResources().getColor(R.color.color_text));
-        else
+            mCallCentralStation.setOnClickListener(null);
+        } else
             mCallCentralStation.setOnClickListener(this);
     }
 

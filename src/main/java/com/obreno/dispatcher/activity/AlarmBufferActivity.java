@@ -176,12 +176,12 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
 
     /**
      * Counts alarms whose locked flag equals "N", ignoring case. Flags N, Y, n give 2. A null flag
-     * throws.
+     * does not count.
      */
     private int getActiveAlarmsCount(ArrayList<Alarm> results) {
         int count = 0;
         for (Alarm alarm: results) {
-            if(alarm.getAlarmLocked().equalsIgnoreCase("N")) {
+            if("N".equalsIgnoreCase(alarm.getAlarmLocked())) {
                 count++;
             }
         }
@@ -203,6 +203,15 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
         }
         mAlarmsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override public void onItemClick(final AdapterView<?> parent, View view, final int position, long id) {
+                // The alarm is read at click time, so a refresh while the dialog is open does not
+                // change which alarm opens.
+                AlarmsAdapter adapter = (AlarmsAdapter) parent.getAdapter();
+                Alarm alarm = adapter.getItem(position);
+                final Intent intent = new Intent(AlarmBufferActivity.this, AlarmActivity.class);
+                // Site and system numbers are passed as strings.
+                intent.putExtra("siteNo", "" + alarm.getSiteNo());
+                intent.putExtra("systemNo", "" + alarm.getSystemNo());
+                intent.putExtra("csNo", alarm.getCsNo());
 
                 DialogUtils.showYesNoDialog(
                         AlarmBufferActivity.this,
@@ -210,15 +219,6 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
                         PromptsManager.getInstance().getPrompt("id_buffer_confirm_msg", getString(R.string.handle_alarm)),
                         new DialogUtils.ADialogAction() {
                             @Override public void action() {
-                                // The item is read when the dialog is confirmed, at the position
-                                // captured at click time.
-                                AlarmsAdapter adapter = (AlarmsAdapter) parent.getAdapter();
-                                Alarm alarm = adapter.getItem(position);
-                                Intent intent = new Intent(AlarmBufferActivity.this, AlarmActivity.class);
-                                // Site and system numbers are passed as strings.
-                                intent.putExtra("siteNo", "" + alarm.getSiteNo());
-                                intent.putExtra("systemNo", "" + alarm.getSystemNo());
-                                intent.putExtra("csNo", alarm.getCsNo());
                                 startActivity(intent);
                             }
                         });

@@ -71,11 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //Keep track about what view is opened.
         mRealm = Realm.getDefaultInstance();
-        // Set on every creation, so the flag of the most recently created activity is the one the
-        // receiver holds.
-        PollingReceiver.setsIsAlarmOpened(getIsAlarmLikeActivity());
     }
 
     @Override
@@ -99,6 +95,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        //Keep track about what view is opened. Set on every resume, so the receiver holds the flag
+        // of the screen in front.
+        PollingReceiver.setsIsAlarmOpened(getIsAlarmLikeActivity());
         // Only alarm-like screens register for idle checking. Registering again on each resume
         // keeps the foreground one current.
         if (getIsAlarmLikeActivity()) {

@@ -118,8 +118,9 @@ public class ContactsActivity extends BaseActivity implements View.OnClickListen
         // The initial detail pane shows the first Contact in Realm. Clicking a list item replaces
         // it with that item's data.
         Contact first = mRealm.where(Contact.class).findFirst();
-        ContactLink contactLink = mRealm.where(ContactLink.class).findFirst();
         if (first != null) {
+            ContactLink contactLink = mRealm.where(ContactLink.class)
+                    .equalTo("contactNo", "" + first.getContactNo()).findFirst();
             RealmResults<PhoneEmail> phoneEmails = mRealm.where(PhoneEmail.class)
                     .equalTo("contactNo", "" + first.getContactNo()).findAll();
             fillDataContainer(first, phoneEmails, contactLink);
@@ -174,10 +175,11 @@ public class ContactsActivity extends BaseActivity implements View.OnClickListen
             mMedHistory.setVisibility(View.GONE);
         }
 
-        String description = getRelationText(contLink.getRelationId());
+        // A contact without a ContactLink shows no relation and no type.
+        String description = (contLink != null) ? getRelationText(contLink.getRelationId()) : "";
         setTextValue(mDesc, description);
 
-        setTextValue(mType, contLink.getCtactypeId());
+        setTextValue(mType, (contLink != null) ? contLink.getCtactypeId() : null);
 
         setTextValue(mName, contact.getFirstName() + " " + contact.getLastName());
 

@@ -151,6 +151,7 @@ public class EventHistoryActivity extends BaseActivity {
 
     private void setupList() {
         mHistoryLoading.setVisibility(View.GONE);
+        mHistoryEmpty.setVisibility(View.GONE);
         mHistoryList.setVisibility(View.VISIBLE);
         mHistoryList.setAdapter(new EventHistoryAdapter(this, mRealm));
     }

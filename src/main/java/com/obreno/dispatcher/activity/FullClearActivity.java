@@ -31,7 +31,6 @@ import com.obreno.dispatcher.rest.DispatcherDataProvider;
 import com.obreno.dispatcher.rest.MasCallback;
 import com.obreno.dispatcher.utils.PromptsManager;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -245,13 +244,13 @@ public class FullClearActivity extends BaseActivity implements View.OnClickListe
 
 
     /**
-     * Maps the selected text back to an id by matching descr. Realm's findFirst decides which
-     * record wins when descriptions repeat. Returns "" when nothing is selected or nothing
-     * matches.
+     * Maps the selected text back to an id by matching descr among the chosen event's
+     * dispositions. Returns "" when nothing is selected or nothing matches.
      */
     private String getDispositionId() {
         if (mDispositionSpinner.getSelectedItem() != null) {
             OperatorDisposition operatorDisposition = mRealm.where(OperatorDisposition.class)
+                .equalTo("eventId", getEventId())
                 .equalTo("descr", mDispositionSpinner.getSelectedItem().toString())
                 .findFirst();
             if (operatorDisposition != null)
@@ -349,7 +348,7 @@ public class FullClearActivity extends BaseActivity implements View.OnClickListe
         // If there is no active account, findFirst returns null and the resulting exception is
         // caught here. The request then goes out without a name.
         try {
-            AccountProfile activeAccount = Realm.getDefaultInstance().where(AccountProfile.class)
+            AccountProfile activeAccount = mRealm.where(AccountProfile.class)
                 .equalTo("mActive", true)
                 .findFirst();
             params.setName(activeAccount.getUsername());

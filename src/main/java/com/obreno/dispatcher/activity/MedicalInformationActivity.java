@@ -117,8 +117,7 @@ public class MedicalInformationActivity extends BaseActivity {
   }
 
   private void setAge(){
-    // Age is the difference of calendar years only. A person born in December counts a full year
-    // older from January onward.
+    // Age is the difference of calendar years, less one while this year's birthday is still ahead.
     if(mHistory.getBirthDate() != null && mHistory.getBirthDate().length() > 0){
       // Expects month/day/year. A parse failure or null date hides the age row; an empty birth
       // date leaves the age text unset.
@@ -135,6 +134,8 @@ public class MedicalInformationActivity extends BaseActivity {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         int age = Calendar.getInstance().get(Calendar.YEAR) - calendar.get(Calendar.YEAR);
+        calendar.add(Calendar.YEAR, age);
+        if (calendar.after(Calendar.getInstance())) age--;
         mAge.setText("" + age);
       } else{
         mAgeContainer.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ public class AlarmsAdapter extends SimpleAdapter<Alarm> {
         setText(h.mCity, alarm.getCityName());
         // A lock value of "y" in either case shows the employee initials. Any other value hides
         // the lock.
-        if (alarm.getAlarmLocked().equalsIgnoreCase("y")) {
+        if ("y".equalsIgnoreCase(alarm.getAlarmLocked())) {
             h.mLock.setVisibility(View.VISIBLE);
             h.mLock.setText(alarm.getEmployeeInitials());
         } else {

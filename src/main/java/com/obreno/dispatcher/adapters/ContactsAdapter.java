@@ -68,6 +68,8 @@ public class ContactsAdapter extends SimpleAdapter<Contact> {
         ContactLink contactLink = mRealm.where(ContactLink.class).equalTo("contactNo", contact.getContactNo()).findFirst();
         if (contactLink != null) {
             h.mRelation.setText(contactLink.getCtactypeId());
+        } else {
+            h.mRelation.setText("");
         }
     }
 

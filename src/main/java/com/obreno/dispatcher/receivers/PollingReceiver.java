@@ -163,7 +163,7 @@ public class PollingReceiver extends BroadcastReceiver {
                         for(Alarm alarm : pAlarmResponseArrayWrapper.getResults()){
                             // Only alarms whose lock flag is "N", compared case-insensitively,
                             // count as unlocked.
-                            if(alarm.getAlarmLocked().equalsIgnoreCase("N")){
+                            if("N".equalsIgnoreCase(alarm.getAlarmLocked())){
                                 alarmsCount++;
                             }
                         }
