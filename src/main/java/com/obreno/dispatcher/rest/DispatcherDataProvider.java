@@ -106,7 +106,9 @@ public class DispatcherDataProvider implements IDispatcherDataProvider {
 
             @Override
             public void onSuccess(ResponseObjectWrapper<String> pStringResponseObjectWrapper) {
-                Utils.clearAlarms(Realm.getInstance(RealmUtils.getConfiguration()));
+                Realm realm = Realm.getInstance(RealmUtils.getConfiguration());
+                Utils.clearAlarms(realm);
+                realm.close();
                 NotificationBuilderUtils.dismissAlarmsNotification(pContext);
             }
         });
