@@ -45,10 +45,7 @@ public class ContactMedical extends RealmObject {
     @SerializedName("med_location")
     private String medsLocations;
 
-    /**
-     * The extra parentheses leave the key as plain "medical_history".
-     */
-    @SerializedName(("medical_history"))
+    @SerializedName("medical_history")
     private String medHistory;
 
     public String getContactNo() {
