@@ -31,9 +31,7 @@ public class ParamsWrapper extends LinkedHashMap<String, String> {
     @Override
     public String put(String key, String value) {
         if (mIsBodyWrapper) {
-            StringBuilder builder = new StringBuilder();
-            builder.append(new Gson().toJson(String.valueOf(value)));
-            return super.put("\"" + key + "\"", builder.toString());
+            return super.put("\"" + key + "\"", new Gson().toJson(String.valueOf(value)));
         } else {
             return super.put(key, value);
         }
