@@ -9,7 +9,7 @@ public class FullClearParamsWrapper {
 
     private String name;
     private String contactNo;
-    private String getEventId;
+    private String eventId;
     private String dispositionId;
     private String mComment;
     private String mFullClear;
@@ -36,11 +36,11 @@ public class FullClearParamsWrapper {
     }
 
     public String getGetEventId() {
-        return getEventId;
+        return eventId;
     }
 
-    public void setGetEventId(String getEventId) {
-        this.getEventId = getEventId;
+    public void setGetEventId(String eventId) {
+        this.eventId = eventId;
     }
 
     public String getDispositionId() {
@@ -117,9 +117,8 @@ public class FullClearParamsWrapper {
         try {
             wrapper.put("user_name", name);
             wrapper.put("contact_no", contactNo);
-            // Field and key names differ: getEventId goes to event_id and dispositionId goes to
-            // opactdisp_id.
-            wrapper.put("event_id", getEventId);
+            // Field and key names differ: dispositionId goes to opactdisp_id.
+            wrapper.put("event_id", eventId);
             wrapper.put("opactdisp_id", dispositionId);
             wrapper.put("comment", mComment);
             wrapper.put("full_clear_flag", mFullClear);
