@@ -66,7 +66,7 @@ public class ThirdPartyLibsAdapter extends BaseAdapter {
         // A reused row carries its holder in its tag. Only new rows are inflated and tagged.
         if (convertView != null) {
             v = convertView;
-            holder = ((ViewHolder) v.getTag());
+            holder = (ViewHolder) v.getTag();
         } else {
             v = inflater.inflate(R.layout.lib_row, parent, false);
             holder = new ViewHolder(v);
@@ -123,10 +123,10 @@ public class ThirdPartyLibsAdapter extends BaseAdapter {
         TextView licenseUrl;
 
         public ViewHolder(View v) {
-            this.name = (TextView) v.findViewById(R.id.name);
-            this.url = (TextView) v.findViewById(R.id.url);
-            this.copyright = (TextView) v.findViewById(R.id.copyright);
-            this.licenseUrl = (TextView) v.findViewById(R.id.license_url);
+            this.name = v.findViewById(R.id.name);
+            this.url = v.findViewById(R.id.url);
+            this.copyright = v.findViewById(R.id.copyright);
+            this.licenseUrl = v.findViewById(R.id.license_url);
         }
     }
 }

@@ -48,10 +48,10 @@ public class YesNoDialog extends AlertDialog {
 
         // The layout must contain all four ids. Otherwise the setText calls below fail on a null
         // view.
-        mTitle = (TextView) findViewById(R.id.dialog_title);
-        mMessage = (TextView) findViewById(R.id.dialog_msg);
-        mYes = (Button) findViewById(R.id.dialog_yes);
-        mNo = (Button) findViewById(R.id.dialog_no);
+        mTitle = findViewById(R.id.dialog_title);
+        mMessage = findViewById(R.id.dialog_msg);
+        mYes = findViewById(R.id.dialog_yes);
+        mNo = findViewById(R.id.dialog_no);
 
         mYes.setText(PromptsManager.getInstance().getPromptVal("YES"));
         mNo.setText(PromptsManager.getInstance().getPromptVal("NO"));
