@@ -73,7 +73,7 @@ public abstract class SimpleAdapter<T extends RealmObject> extends BaseAdapter {
         return convertView;
     }
 
-    protected abstract void setupHolderViewContent(Object pHolder, T pEvent);
+    protected abstract void setupHolderViewContent(Object pHolder, T pItem);
 
     protected abstract int getCellLayout();
 
