@@ -86,7 +86,7 @@ public class RulesTest {
     @Test
     public void requestBodiesLeaveUnsetValuesOut() throws Exception {
         FullClearParamsWrapper clear = new FullClearParamsWrapper();
-        clear.setGetEventId("BA");
+        clear.setEventId("BA");
         clear.setDispositionId("D1");
         JSONObject body = new JSONObject(clear.toString());
         assertEquals("BA", body.getString("event_id"));

@@ -356,7 +356,7 @@ public class FullClearActivity extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
         params.setContactNo("0");
-        params.setGetEventId(getEventId());
+        params.setEventId(getEventId());
         params.setDispositionId(getDispositionId());
         params.setComment(mComment.getText().toString());
         params.setDelay(mDelay.getText().toString());

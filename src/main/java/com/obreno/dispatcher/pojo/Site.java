@@ -333,8 +333,8 @@ public class Site extends RealmObject {
         return mSitelocId;
     }
 
-    public void setSitelocId(String siteloclId) {
-        mSitelocId = siteloclId;
+    public void setSitelocId(String sitelocId) {
+        mSitelocId = sitelocId;
     }
 
     public String getSitestatId() {

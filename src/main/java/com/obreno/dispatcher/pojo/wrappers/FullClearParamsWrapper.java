@@ -35,11 +35,11 @@ public class FullClearParamsWrapper {
         this.contactNo = contactNo;
     }
 
-    public String getGetEventId() {
+    public String getEventId() {
         return eventId;
     }
 
-    public void setGetEventId(String eventId) {
+    public void setEventId(String eventId) {
         this.eventId = eventId;
     }
 
