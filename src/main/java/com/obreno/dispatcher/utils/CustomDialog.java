@@ -16,8 +16,8 @@ public class CustomDialog {
         AlertDialog alertDialog = new AlertDialog.Builder(context).create();
         alertDialog.setTitle(title);
         alertDialog.setMessage(msg);
-        alertDialog.setButton((CharSequence) positiveMsg, (DialogInterface.OnClickListener) clickPositive);
-        alertDialog.setButton2((CharSequence) negativeMsg, (DialogInterface.OnClickListener) clickNegative);
+        alertDialog.setButton(positiveMsg, clickPositive);
+        alertDialog.setButton2(negativeMsg, clickNegative);
 
         alertDialog.setIcon(R.mipmap.masicon);
         alertDialog.show();
