@@ -23,10 +23,10 @@ public class DebugUtils {
                     Calendar instance = Calendar.getInstance();
                     SimpleDateFormat format = new SimpleDateFormat("MM/dd/yyyy HH:mm");
                     String date = format.format(instance.getTime());
-                    int i1 = (int) instance.getTimeInMillis() % Priority.values().length;
-                    if (i1 < 0)
-                        i1 *= -1;
-                    alarm.setColor("" + Priority.values()[i1].getColor());
+                    int priorityIndex = (int) instance.getTimeInMillis() % Priority.values().length;
+                    if (priorityIndex < 0)
+                        priorityIndex *= -1;
+                    alarm.setColor("" + Priority.values()[priorityIndex].getColor());
                     alarm.setEventDescr("event descr");
                     alarm.setSiteAddr1("address " + finalI);
                     alarm.setAlarmDate(date);
