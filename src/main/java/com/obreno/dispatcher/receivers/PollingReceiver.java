@@ -158,7 +158,7 @@ public class PollingReceiver extends BroadcastReceiver {
 
                 @Override
                 public void onSuccess(ResponseArrayWrapper<Alarm> pAlarmResponseArrayWrapper) {
-                    if(pAlarmResponseArrayWrapper.getResults() != null && pAlarmResponseArrayWrapper.getResults() != null){
+                    if(pAlarmResponseArrayWrapper.getResults() != null){
                         int alarmsCount = 0;
                         for(Alarm alarm : pAlarmResponseArrayWrapper.getResults()){
                             // Only alarms whose lock flag is "N", compared case-insensitively,
