@@ -27,7 +27,7 @@ public interface IDispatcherDataProvider {
     /**
      * The implementation sends these two values as the username and password form fields.
      */
-    public Call<ResponseObjectWrapper<LoginResponse>> login(String pCredentials, String pSignKey);
+    public Call<ResponseObjectWrapper<LoginResponse>> login(String username, String password);
 
     public Call<ResponseObjectWrapper<LoginResponse>> refreshToken(String refresh_token);
 
