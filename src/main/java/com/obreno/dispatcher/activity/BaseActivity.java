@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // The toolbar layout must contain R.id.toolbar_logo, because the banner is set on it
             // without a null check.
-            mBannerView = (ImageView) getToolbar().findViewById(com.obreno.dispatcher.R.id.toolbar_logo);
+            mBannerView = getToolbar().findViewById(com.obreno.dispatcher.R.id.toolbar_logo);
             if (shouldDisplayCustomBannerAtStart()) {
                 ImageManager.loadProfileBanner(this, mBannerView);
             } else {

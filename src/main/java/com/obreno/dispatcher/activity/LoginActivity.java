@@ -26,7 +26,6 @@ import com.obreno.dispatcher.customviews.BottomBar;
 import com.obreno.dispatcher.pojo.AccountProfile;
 import com.obreno.dispatcher.pojo.Location;
 import com.obreno.dispatcher.pojo.LoginResponse;
-import com.obreno.dispatcher.pojo.MessageCollection;
 import com.obreno.dispatcher.pojo.wrappers.ResponseObjectWrapper;
 import com.obreno.dispatcher.rest.DispatcherDataProvider;
 import com.obreno.dispatcher.rest.MasCallback;
@@ -198,7 +197,7 @@ public class LoginActivity extends BaseActivity {
               finish();
             }else{
               animateLoginEnd();
-              DialogUtils.showOkDialog(LoginActivity.this, getString(R.string.login_fail), ((MessageCollection) response.getMessageCollection().get(0)).getMessage(), new DialogInterface.OnClickListener() {
+              DialogUtils.showOkDialog(LoginActivity.this, getString(R.string.login_fail), response.getMessageCollection().get(0).getMessage(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                 }

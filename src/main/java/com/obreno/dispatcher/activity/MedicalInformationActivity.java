@@ -153,8 +153,8 @@ public class MedicalInformationActivity extends BaseActivity {
       LayoutInflater inflater = LayoutInflater.from(this);
       for(MedicalAttributeItem item : items){
         LinearLayout container = (LinearLayout)inflater.inflate(R.layout.cell_attribute, mMedInfoContainer, false);
-        TextView type = (TextView)container.findViewById(R.id.attr_type);
-        TextView descr = (TextView)container.findViewById(R.id.attr_descr);
+        TextView type = container.findViewById(R.id.attr_type);
+        TextView descr = container.findViewById(R.id.attr_descr);
         type.setText(item.getAttributeType());
         descr.setText(item.getAttrDescr());
         mMedInfoContainer.addView(container);
