@@ -133,7 +133,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // getBannerView stays null.
         if (getToolbar() != null) {
             if (isBackEnabled()) {
-                getToolbar().setNavigationIcon(com.obreno.dispatcher.R.mipmap.ic_arrow_back_black);
+                getToolbar().setNavigationIcon(R.mipmap.ic_arrow_back_black);
             getToolbar().setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // The toolbar layout must contain R.id.toolbar_logo, because the banner is set on it
             // without a null check.
-            mBannerView = getToolbar().findViewById(com.obreno.dispatcher.R.id.toolbar_logo);
+            mBannerView = getToolbar().findViewById(R.id.toolbar_logo);
             if (shouldDisplayCustomBannerAtStart()) {
                 ImageManager.loadProfileBanner(this, mBannerView);
             } else {
