@@ -156,7 +156,6 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
                             mBufferLoading.setVisibility(View.GONE);
                             mBufferEmpty.setVisibility(View.GONE);
                             mAlarmsList.setVisibility(View.VISIBLE);
-                            mAlarmsList.setVisibility(View.VISIBLE);
                             displayData();
                         }
                     });

@@ -293,7 +293,6 @@ public class LoginActivity extends BaseActivity {
             profile.setUrl(location.getUrl());
             Prefs.putString("url", profile.getUrl());
             mRealm.copyToRealmOrUpdate(profile);
-            mRealm.copyToRealmOrUpdate(profile);
           }
         });
       }
