@@ -194,7 +194,7 @@ public class ActivityManageLocations extends BaseActivity implements View.OnClic
                     } else {
                         nextId = currentIdNum.intValue();
                     }
-                    mSelectedLocationId = (nextId + 1);
+                    mSelectedLocationId = nextId + 1;
 
                     location.setId(mSelectedLocationId);
                     realm.copyToRealm(location);

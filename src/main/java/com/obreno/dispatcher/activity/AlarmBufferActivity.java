@@ -197,7 +197,7 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
             adapter = new AlarmsAdapter(this, mRealm);
             mAlarmsList.setAdapter(adapter);
         } else {
-            adapter = ((AlarmsAdapter)mAlarmsList.getAdapter());
+            adapter = (AlarmsAdapter)mAlarmsList.getAdapter();
             adapter.notifyDataSetChanged();
         }
         mAlarmsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
