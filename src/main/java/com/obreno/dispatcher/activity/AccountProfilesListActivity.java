@@ -96,7 +96,7 @@ public class AccountProfilesListActivity extends BaseActivity {
                 Intent intent = new Intent(AccountProfilesListActivity.this, AddAccountProfileActivity.class);
                 // The adapter's row id is passed as the id of the profile to edit, under this
                 // extra key.
-                intent.putExtra("id_of_profile_to_edit", parent.getAdapter().getItemId(position));
+                intent.putExtra(AddAccountProfileActivity.ID_TO_EDIT, parent.getAdapter().getItemId(position));
                 startActivity(intent);
             }
         });

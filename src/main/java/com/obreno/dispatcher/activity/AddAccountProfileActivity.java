@@ -212,12 +212,12 @@ public class AddAccountProfileActivity extends BaseActivity implements View.OnCl
         profile.setUsername(mUsernameText.getText().toString());
         // The username and the banner choice are also written to Prefs under fixed keys that other
         // code reads.
-        Prefs.putString("user_login", mUsernameText.getText().toString());
+        Prefs.putString(USER_LOGIN, mUsernameText.getText().toString());
         profile.setPassword(mAddAccRememberPassword.isChecked() ? mPasswordText.getText().toString() : "");
         profile.setWebLoginUsername("");
         profile.setWebLoginPassword("");
         profile.setCustomBanner(mAddAccCustomBanner.isChecked());
-        Prefs.putBoolean("isCustomBannerEnabled", mAddAccCustomBanner.isChecked());
+        Prefs.putBoolean(BANNER_IS_CHECKED_ID, mAddAccCustomBanner.isChecked());
         profile.setRememberPassword(mAddAccRememberPassword.isChecked());
         profile.setActive(mAddAccActive.isChecked());
 

@@ -152,7 +152,7 @@ public class AddCommentActivity extends BaseActivity {
         DispatcherDataProvider dataProvider = new DispatcherDataProvider();
         // If no login is stored, an empty string is sent. The date is taken when Save is pressed,
         // not when the screen opened.
-        Call<ResponseObjectWrapper<CommentResponse>> call = dataProvider.sendComment(Prefs.getString("user_login", ""),
+        Call<ResponseObjectWrapper<CommentResponse>> call = dataProvider.sendComment(Prefs.getString(USER_LOGIN, ""),
                 mSystemNo, Utils.getCurrentDate(), mComment.getText().toString(), "");
         call.enqueue(new MasCallback<ResponseObjectWrapper<CommentResponse>>() {
             @Override

@@ -188,7 +188,7 @@ public class LoginActivity extends BaseActivity {
             // checked for null.
             getApplicationContext().startService(intent);
 
-            Prefs.putString("user_login", mLoginUserName.getText().toString());
+            Prefs.putString(USER_LOGIN, mLoginUserName.getText().toString());
             // A null result counts as a failed login. It requires at least one entry in the
             // message collection, whose first message is shown.
             if(response.getResult() != null){
