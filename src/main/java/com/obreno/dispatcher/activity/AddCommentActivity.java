@@ -128,9 +128,8 @@ public class AddCommentActivity extends BaseActivity {
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int pos, long id) {
                 ArrayAdapter<String> arrayAdapter = (ArrayAdapter<String>) parent.getAdapter();
-                String sErrorMessage = arrayAdapter.getItem(pos);
 
-                mComment.setText(sErrorMessage);
+                mComment.setText(arrayAdapter.getItem(pos));
             }
 
             @Override
