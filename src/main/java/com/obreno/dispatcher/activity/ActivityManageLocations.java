@@ -117,18 +117,18 @@ public class ActivityManageLocations extends BaseActivity implements View.OnClic
             @Override
             public boolean onItemLongClick(final AdapterView<?> parent, View view, int position, long id) {
                 // Final so the delete transaction, which runs after confirmation, can read it.
-                final Location profile = (Location) parent.getAdapter().getItem(position);
+                final Location location = (Location) parent.getAdapter().getItem(position);
                 DialogUtils.showYesNoDialog(ActivityManageLocations.this, getString(R.string.are_you_sure), getString(R.string.location_do_you_want_to_remove), new DialogUtils.ADialogAction() {
                     @Override
                     public void action() {
                         // A deleted row that the form was editing is not recreated by the next Save.
-                        if (profile.getId() == mSelectedLocationId) mSelectedLocationId = -1;
+                        if (location.getId() == mSelectedLocationId) mSelectedLocationId = -1;
                         mRealm.executeTransaction(new Realm.Transaction() {
                             @Override
                             public void execute(Realm realm) {
                                 if (parent.getAdapter() != null) {
                                     // Deletes by id through a query, inside the same transaction.
-                                    realm.where(Location.class).equalTo("mId", profile.getId()).findAll().deleteAllFromRealm();
+                                    realm.where(Location.class).equalTo("mId", location.getId()).findAll().deleteAllFromRealm();
                                     ((LocationsAdapter) parent.getAdapter()).notifyDataSetChanged();
                                 }
                             }
@@ -217,10 +217,10 @@ public class ActivityManageLocations extends BaseActivity implements View.OnClic
     private void saveToAccount(Realm realm, Location location) {
         // Requires an AccountProfile with id mAccId; Realm's findFirst returns null when nothing
         // matches.
-        AccountProfile prfl = realm.where(AccountProfile.class).equalTo("mId", mAccId).findFirst();
-        prfl.setLocationName(location.getName());
-        prfl.setUrl(location.getUrl());
-        realm.copyToRealmOrUpdate(prfl);
+        AccountProfile profile = realm.where(AccountProfile.class).equalTo("mId", mAccId).findFirst();
+        profile.setLocationName(location.getName());
+        profile.setUrl(location.getUrl());
+        realm.copyToRealmOrUpdate(profile);
     }
 
     private void unactivateOthers(Realm realm) {
