@@ -474,26 +474,26 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
             for (int i = 0; i < 3; i++) {
                 if (results.size() - 1 < i)
                     break;
-                EventHistory o = results.get(i);
+                EventHistory event = results.get(i);
                 LinearLayout cell = (LinearLayout) inflater.inflate(R.layout.cell_event_history, mAlarmEvents, false);
                 TextView dateTxt = cell.findViewById(R.id.date);
                 TextView eventDescriptionTxt = cell.findViewById(R.id.history_event_description);
                 TextView eventCommentTxt = cell.findViewById(R.id.history_event_comment);
-                dateTxt.setText(o.getSiteTime());
+                dateTxt.setText(event.getSiteTime());
                 StringBuilder desc = new StringBuilder();
-                if (o.getEventDescription() != null) {
-                    desc.append(o.getEventDescription());
+                if (event.getEventDescription() != null) {
+                    desc.append(event.getEventDescription());
                 }
                 // The separator is added only when both parts are non-empty. For example, "Door"
                 // and "17" give "Door - 17", while an id alone gives "17".
-                if (o.getEventDescription() != null && o.getEventDescription().length() > 0 && o.getEventId() != null && o.getEventId().length() > 0) {
+                if (event.getEventDescription() != null && event.getEventDescription().length() > 0 && event.getEventId() != null && event.getEventId().length() > 0) {
                     desc.append(" - ");
                 }
-                if (o.getEventId() != null) {
-                    desc.append(o.getEventId());
+                if (event.getEventId() != null) {
+                    desc.append(event.getEventId());
                 }
                 setupView(desc.toString(), eventDescriptionTxt, R.string.event_description);
-                setupView(o.getEventHistoryComment(), eventCommentTxt, R.string.event_comment);
+                setupView(event.getEventHistoryComment(), eventCommentTxt, R.string.event_comment);
                 mAlarmEvents.addView(cell);
                 View divider = inflater.inflate(R.layout.divider, mAlarmEvents, false);
                 divider.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));

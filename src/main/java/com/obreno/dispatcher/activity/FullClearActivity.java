@@ -176,9 +176,9 @@ public class FullClearActivity extends BaseActivity implements View.OnClickListe
         mMessageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                StandardMessage m = ((UniversalSpinnerAdapter<StandardMessage>) parent.getAdapter())
+                StandardMessage message = ((UniversalSpinnerAdapter<StandardMessage>) parent.getAdapter())
                     .getItemData(position);
-                mComment.setText(m.getMessageBody());
+                mComment.setText(message.getMessageBody());
             }
 
             @Override
