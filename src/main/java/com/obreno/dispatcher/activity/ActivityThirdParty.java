@@ -57,7 +57,7 @@ public class ActivityThirdParty extends BaseActivity {
     }
 
     @Override
-    public void onConnectionLost(int port, String localizedMessage) {
+    public void onConnectionLost(int status, String message) {
 
     }
 

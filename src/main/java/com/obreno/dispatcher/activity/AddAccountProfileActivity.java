@@ -133,7 +133,7 @@ public class AddAccountProfileActivity extends BaseActivity implements View.OnCl
     }
 
     @Override
-    public void onConnectionLost(int port, String localizedMessage) {
+    public void onConnectionLost(int status, String message) {
         // Dismisses the loading dialog. Pressing OK clears the active flag on the first active
         // profile found.
         mProgressDialog.dismiss();

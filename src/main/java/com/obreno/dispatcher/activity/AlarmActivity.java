@@ -84,10 +84,10 @@ public class AlarmActivity extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * Any lost connection is treated as a session timeout; the error code and title are ignored.
+     * Any lost connection is treated as a session timeout; the error code and message are ignored.
      */
     @Override
-    public void onConnectionLost(int errCode, String title) {
+    public void onConnectionLost(int errCode, String message) {
         displaySessionTimeoutInfo();
     }
 
