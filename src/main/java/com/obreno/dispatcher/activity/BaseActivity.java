@@ -298,34 +298,34 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Used to set hint prompt programatically most views iby default by do not accept our prompt manager
      *
-     * @param vireId       - view to set the hint on
+     * @param view         - view to set the hint on
      * @param promptCodeId - prompt ID
      */
-    protected void setHintPrompt(EditText vireId, String promptCodeId) {
+    protected void setHintPrompt(EditText view, String promptCodeId) {
         String prompt = PromptsManager.getInstance().getPrompt(promptCodeId);
         // A null prompt leaves the hint from the layout in place.
         if (prompt != null) {
-            vireId.setHint(prompt);
+            view.setHint(prompt);
         }
     }
 
     /**
      * Used to set prompt programmatically most views do not accept our prompt manager
      *
-     * @param vireId       - view to set the text on
+     * @param view         - view to set the text on
      * @param promptCodeId - prompt ID
      */
-    protected void setPrompt(TextView vireId, String promptCodeId) {
+    protected void setPrompt(TextView view, String promptCodeId) {
         String prompt = PromptsManager.getInstance().getPrompt(promptCodeId);
         if (prompt != null) {
-            vireId.setText(prompt);
+            view.setText(prompt);
         }
     }
 
-    protected void setPromptVal(TextView vireId, String valCodeID) {
+    protected void setPromptVal(TextView view, String valCodeID) {
         String prompt = PromptsManager.getInstance().getPromptVal(valCodeID);
         if (prompt != null) {
-            vireId.setText(prompt);
+            view.setText(prompt);
         }
     }
 
