@@ -128,9 +128,8 @@ public class AddCommentActivity extends BaseActivity {
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int pos, long id) {
                 ArrayAdapter<String> arrayAdapter = (ArrayAdapter<String>) parent.getAdapter();
-                String sErrorMessage = arrayAdapter.getItem(pos);
 
-                mComment.setText(sErrorMessage);
+                mComment.setText(arrayAdapter.getItem(pos));
             }
 
             @Override
@@ -152,7 +151,7 @@ public class AddCommentActivity extends BaseActivity {
         DispatcherDataProvider dataProvider = new DispatcherDataProvider();
         // If no login is stored, an empty string is sent. The date is taken when Save is pressed,
         // not when the screen opened.
-        Call<ResponseObjectWrapper<CommentResponse>> call = dataProvider.sendComment(Prefs.getString("user_login", ""),
+        Call<ResponseObjectWrapper<CommentResponse>> call = dataProvider.sendComment(Prefs.getString(USER_LOGIN, ""),
                 mSystemNo, Utils.getCurrentDate(), mComment.getText().toString(), "");
         call.enqueue(new MasCallback<ResponseObjectWrapper<CommentResponse>>() {
             @Override

@@ -156,7 +156,6 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
                             mBufferLoading.setVisibility(View.GONE);
                             mBufferEmpty.setVisibility(View.GONE);
                             mAlarmsList.setVisibility(View.VISIBLE);
-                            mAlarmsList.setVisibility(View.VISIBLE);
                             displayData();
                         }
                     });
@@ -198,7 +197,7 @@ public class AlarmBufferActivity extends BaseActivity implements IAlarmRefresher
             adapter = new AlarmsAdapter(this, mRealm);
             mAlarmsList.setAdapter(adapter);
         } else {
-            adapter = ((AlarmsAdapter)mAlarmsList.getAdapter());
+            adapter = (AlarmsAdapter)mAlarmsList.getAdapter();
             adapter.notifyDataSetChanged();
         }
         mAlarmsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

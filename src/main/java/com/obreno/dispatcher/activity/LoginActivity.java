@@ -26,7 +26,6 @@ import com.obreno.dispatcher.customviews.BottomBar;
 import com.obreno.dispatcher.pojo.AccountProfile;
 import com.obreno.dispatcher.pojo.Location;
 import com.obreno.dispatcher.pojo.LoginResponse;
-import com.obreno.dispatcher.pojo.MessageCollection;
 import com.obreno.dispatcher.pojo.wrappers.ResponseObjectWrapper;
 import com.obreno.dispatcher.rest.DispatcherDataProvider;
 import com.obreno.dispatcher.rest.MasCallback;
@@ -189,7 +188,7 @@ public class LoginActivity extends BaseActivity {
             // checked for null.
             getApplicationContext().startService(intent);
 
-            Prefs.putString("user_login", mLoginUserName.getText().toString());
+            Prefs.putString(USER_LOGIN, mLoginUserName.getText().toString());
             // A null result counts as a failed login. It requires at least one entry in the
             // message collection, whose first message is shown.
             if(response.getResult() != null){
@@ -198,7 +197,7 @@ public class LoginActivity extends BaseActivity {
               finish();
             }else{
               animateLoginEnd();
-              DialogUtils.showOkDialog(LoginActivity.this, getString(R.string.login_fail), ((MessageCollection) response.getMessageCollection().get(0)).getMessage(), new DialogInterface.OnClickListener() {
+              DialogUtils.showOkDialog(LoginActivity.this, getString(R.string.login_fail), response.getMessageCollection().get(0).getMessage(), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                 }
@@ -293,7 +292,6 @@ public class LoginActivity extends BaseActivity {
             profile.setLocationName(location.getName());
             profile.setUrl(location.getUrl());
             Prefs.putString("url", profile.getUrl());
-            mRealm.copyToRealmOrUpdate(profile);
             mRealm.copyToRealmOrUpdate(profile);
           }
         });
