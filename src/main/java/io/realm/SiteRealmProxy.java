@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -1732,7 +1733,7 @@ public class SiteRealmProxy extends com.obreno.dispatcher.pojo.Site
      * available from API 11, hence the target annotation.
      */
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static com.obreno.dispatcher.pojo.Site createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // obj is a plain Site. The cast on the next line assumes Site itself implements
