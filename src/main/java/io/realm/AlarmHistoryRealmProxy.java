@@ -971,31 +971,31 @@ public class AlarmHistoryRealmProxy extends AlarmHistory
      */
     private static final List<String> FIELD_NAMES;
     static {
-        List<String> field_names = new ArrayList<>();
-        field_names.add("additionalInfo");
-        field_names.add("alarmDelay");
-        field_names.add("alarmincNo");
-        field_names.add("aux2");
-        field_names.add("comment");
-        field_names.add("date");
-        field_names.add("dispageNo");
-        field_names.add("equiplocId");
-        field_names.add("eventDescr");
-        field_names.add("eventId");
-        field_names.add("fullClearFlag");
-        field_names.add("fullClearServerDate");
-        field_names.add("gldispId");
-        field_names.add("hyperlinkId");
-        field_names.add("initials");
-        field_names.add("maxFullClearLocalDate");
-        field_names.add("newPriority");
-        field_names.add("opactFlag");
-        field_names.add("seqno");
-        field_names.add("testSeqno");
-        field_names.add("zoneComment");
-        field_names.add("zoneId");
-        field_names.add("zonestateId");
-        FIELD_NAMES = Collections.unmodifiableList(field_names);
+        List<String> fieldNames = new ArrayList<>();
+        fieldNames.add("additionalInfo");
+        fieldNames.add("alarmDelay");
+        fieldNames.add("alarmincNo");
+        fieldNames.add("aux2");
+        fieldNames.add("comment");
+        fieldNames.add("date");
+        fieldNames.add("dispageNo");
+        fieldNames.add("equiplocId");
+        fieldNames.add("eventDescr");
+        fieldNames.add("eventId");
+        fieldNames.add("fullClearFlag");
+        fieldNames.add("fullClearServerDate");
+        fieldNames.add("gldispId");
+        fieldNames.add("hyperlinkId");
+        fieldNames.add("initials");
+        fieldNames.add("maxFullClearLocalDate");
+        fieldNames.add("newPriority");
+        fieldNames.add("opactFlag");
+        fieldNames.add("seqno");
+        fieldNames.add("testSeqno");
+        fieldNames.add("zoneComment");
+        fieldNames.add("zoneId");
+        fieldNames.add("zonestateId");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     public static List<String> getFieldNames() {
