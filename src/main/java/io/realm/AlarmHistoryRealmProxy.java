@@ -1378,9 +1378,9 @@ public class AlarmHistoryRealmProxy extends AlarmHistory
         // Realm at the same path is returned as is, with nothing copied. A managed object from
         // another file on the same thread falls through and is copied.
         if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy cachedRealmObject = ((RealmObjectProxy) object);
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Realm instances are bound to the thread that opened them, so ownership is
                 // compared by thread id.
                 if (otherRealm.threadId != realm.threadId) {
